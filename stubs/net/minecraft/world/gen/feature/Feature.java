@@ -1,0 +1,14 @@
+// Stand-in for Minecraft: only what the mod calls.
+package net.minecraft.world.gen.feature;
+
+public class Feature<FC> {
+	public static final Feature<BaseTreeFeatureConfig> field_236291_c_ = new Feature<>();
+	public static final Feature<BlockClusterFeatureConfig> field_227247_y_ = new Feature<>();
+	public static final Feature<BlockClusterFeatureConfig> field_227248_z_ = new Feature<>();
+	public static final Feature<SphereReplaceConfig> field_202285_ae = new Feature<>();
+	public static final Feature<ProbabilityConfig> field_203234_at = new Feature<>();
+
+	public ConfiguredFeature<FC, Feature<FC>> func_225566_b_(FC config) {
+		return new ConfiguredFeature<>();
+	}
+}

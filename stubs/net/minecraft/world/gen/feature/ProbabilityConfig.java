@@ -1,0 +1,7 @@
+// Stand-in for Minecraft: only what the mod calls.
+package net.minecraft.world.gen.feature;
+
+public class ProbabilityConfig {
+	public ProbabilityConfig(float probability) {
+	}
+}
