@@ -11,7 +11,6 @@ import net.minecraft.world.biome.BiomeGenerationSettings;
 import net.minecraft.world.biome.DefaultBiomeFeatures;
 import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.gen.GenerationStage;
-import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.Features;
 import net.minecraft.world.gen.feature.ProbabilityConfig;
@@ -62,7 +61,7 @@ public class LightoceanBiome extends MoreVanillaBiomesModElements.ModElement {
 			// The probability config of 0.3 and count of 32 are applied before the placement
 			// modifier, which here wraps the counted feature.
 			biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-					((ConfiguredFeature) Feature.field_203234_at.func_225566_b_(new ProbabilityConfig((float) 0.3)).func_242731_b(32))
+					Feature.field_203234_at.func_225566_b_(new ProbabilityConfig((float) 0.3)).func_242731_b(32)
 							.func_227228_a_(Features.Placements.field_244003_n));
 
 			DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
