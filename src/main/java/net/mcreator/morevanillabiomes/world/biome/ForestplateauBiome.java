@@ -81,7 +81,7 @@ public class ForestplateauBiome extends MoreVanillaBiomesModElements.ModElement 
 									new StraightTrunkPlacer(6, 2, 0), new TwoLayerFeature(1, 0, 1))).func_236700_a_().func_236701_a_(1)
 											.func_225568_b_())
 							.func_227228_a_(Features.Placements.field_244001_l).func_227228_a_(Placement.field_242902_f
-									.func_227446_a_(new AtSurfaceWithExtraConfig(5, (float) 0.1, 1))));
+									.func_227446_a_(new AtSurfaceWithExtraConfig(5, 0.1f, 1))));
 
 			// Noise-based count uses 5 below the -0.8 noise threshold and 10 above it, so patch
 			// density switches between those two values.

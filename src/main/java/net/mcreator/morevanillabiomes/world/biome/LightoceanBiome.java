@@ -61,7 +61,7 @@ public class LightoceanBiome extends MoreVanillaBiomesModElements.ModElement {
 			// The probability config of 0.3 and count of 32 are applied before the placement
 			// modifier, which here wraps the counted feature.
 			biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-					Feature.field_203234_at.func_225566_b_(new ProbabilityConfig((float) 0.3)).func_242731_b(32)
+					Feature.field_203234_at.func_225566_b_(new ProbabilityConfig(0.3f)).func_242731_b(32)
 							.func_227228_a_(Features.Placements.field_244003_n));
 
 			DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
